@@ -37,46 +37,46 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Example {
 
-    private static void show(String job, Object result) {
-        System.out.println(job + ": " + result);
+    private static void show(String label, Object result) {
+        System.out.println(label + ": " + result);
     }
 
     @Test
     public void run() throws Exception {
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_MaterialComponents_Light);
-        show("J1 gates", u6e5u6e5u6e4._۟ۥۢۢۦ() + " " + _u6e8u6e1u6dfu6e2._۠ۧۦۥ() + " "
+        show("gates", u6e5u6e5u6e4._۟ۥۢۢۦ() + " " + _u6e8u6e1u6dfu6e2._۠ۧۦۥ() + " "
                 + _u6dfu6e1u6e7u6e4u6e4._ۢۡۦۣ() + " " + _u6e3u6e6u6e4u6e8._ۢۡۡۢ() + " " + _u6dfu6e6u6e2u6e0u6e8._۟ۡۥۨۨ());
-        show("J2 hash of \"ok\"", u6e5u6e5u6e4._۟ۨ۟("ok"));
-        show("J3 text", _u6e3u6e6u6e4u6e8.ۥۣۣ۠(new short[] {'o' ^ 9, 'k' ^ 9}, 0, 2, 9));
-        show("J4 decode of \"\" (C's never returns)", "\"" + _u6dfu6e6u6e2u6e0u6e8._۟ۡۦۥ("") + "\"");
+        show("hash of \"ok\"", u6e5u6e5u6e4._۟ۨ۟("ok"));
+        show("text", _u6e3u6e6u6e4u6e8.ۥۣۣ۠(new short[] {'o' ^ 9, 'k' ^ 9}, 0, 2, 9));
+        show("decode of \"\"", "\"" + _u6dfu6e6u6e2u6e0u6e8._۟ۡۦۥ("") + "\"");
         Toolbar toolbar = new Toolbar(context);
         toolbar.setCollapseIcon(new ColorDrawable(Color.RED));
-        show("J5 collapse icon", u6e5u6e5u6e4._ۧۨۡۦ(toolbar));
-        show("J6 id of android:string/ok", _u6e8u6e1u6dfu6e2._۟۟ۢ۟۠(context.getResources(), "ok", "string", "android"));
-        show("J7 executor result", _u6e8u6e1u6dfu6e2._۟ۧ۠ۦۨ(new Executor(() -> 6 * 7)));
-        show("J8 lambda exception", _u6e8u6e1u6dfu6e2._ۣۨۤۢ(new RunnerActivity$$ExternalSyntheticLambda0(new IllegalStateException("carried"))));
-        show("J9 clip to padding", _u6e8u6e1u6dfu6e2._ۡۤۥۤ(new FrameLayout(context)));
+        show("collapse icon", u6e5u6e5u6e4._ۧۨۡۦ(toolbar));
+        show("id of android:string/ok", _u6e8u6e1u6dfu6e2._۟۟ۢ۟۠(context.getResources(), "ok", "string", "android"));
+        show("executor result", _u6e8u6e1u6dfu6e2._۟ۧ۠ۦۨ(new Executor(() -> 6 * 7)));
+        show("lambda exception", _u6e8u6e1u6dfu6e2._ۣۨۤۢ(new RunnerActivity$$ExternalSyntheticLambda0(new IllegalStateException("carried"))));
+        show("clip to padding", _u6e8u6e1u6dfu6e2._ۡۤۥۤ(new FrameLayout(context)));
         RangeSlider slider = new RangeSlider(context);
         slider.setTickTintList(android.content.res.ColorStateList.valueOf(Color.BLUE));
-        show("J10 tick tint", _u6e8u6e1u6dfu6e2._ۣۣۡۡ(slider));
+        show("tick tint", _u6e8u6e1u6dfu6e2._ۣۣۡۡ(slider));
         TextView textView = new TextView(context);
         _u6dfu6e1u6e7u6e4u6e4._ۡ۟ۢۦ(textView, 4);
-        show("J11 max lines", textView.getMaxLines());
+        show("max lines", textView.getMaxLines());
         RecyclerView recyclerView = new RecyclerView(context);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        show("J12 layout manager", _u6dfu6e1u6e7u6e4u6e4.ۦۨۥۢ(recyclerView));
+        show("layout manager", _u6dfu6e1u6e7u6e4u6e4.ۦۨۥۢ(recyclerView));
         _u6e3u6e6u6e4u6e8._۟ۢۥ۠ۡ(new ViewPager2(context), new ViewPager2.OnPageChangeCallback() {});
-        show("J13 register page callback", "returned (void)");
-        show("J14 hints shown", _u6e3u6e6u6e4u6e8._۟ۥۣۡۥ(new TextInputLayout(context)));
-        show("J15 measure spec", View.MeasureSpec.toString(_u6dfu6e6u6e2u6e0u6e8._ۡۧۨ(100, View.MeasureSpec.EXACTLY)));
-        show("J16 scale X", _u6dfu6e6u6e2u6e0u6e8._ۣۨۨۡ(new FloatingActionButton(context)));
+        show("register page callback", "returned (void)");
+        show("hints shown", _u6e3u6e6u6e4u6e8._۟ۥۣۡۥ(new TextInputLayout(context)));
+        show("measure spec", View.MeasureSpec.toString(_u6dfu6e6u6e2u6e0u6e8._ۡۧۨ(100, View.MeasureSpec.EXACTLY)));
+        show("scale X", _u6dfu6e6u6e2u6e0u6e8._ۣۨۨۡ(new FloatingActionButton(context)));
         InputStream stream = new BufferedInputStream(new ByteArrayInputStream(new byte[1]));
         _u6dfu6e6u6e2u6e0u6e8._۟ۦۦ۠ۡ(stream);
         try {
             stream.available();
-            show("J17 stream", "open");
+            show("stream", "open");
         } catch (java.io.IOException closed) {
-            show("J17 stream", "closed");
+            show("stream", "closed");
         }
     }
 
