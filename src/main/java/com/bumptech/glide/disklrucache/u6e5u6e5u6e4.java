@@ -53,13 +53,13 @@ public class u6e5u6e5u6e4 {
     }
 
     // XORs each element of the selected range with the key to build the characters
-    public static String _۟ۢۥ۟ۨ(short[] rot, int offset, int len, int shift) {
-        // len must not be negative and offset + len must not exceed rot.length, or the allocation
-        // or read throws. Only the low 16 bits of each XOR are kept, so -1 with shift 0 becomes
+    public static String _۟ۢۥ۟ۨ(short[] encoded, int offset, int len, int key) {
+        // len must not be negative and offset + len must not exceed encoded.length, or the allocation
+        // or read throws. Only the low 16 bits of each XOR are kept, so -1 with key 0 becomes
         // 0xFFFF.
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            chars[i] = (char) (rot[offset + i] ^ shift);
+            chars[i] = (char) (encoded[offset + i] ^ key);
         }
         return new String(chars);
     }

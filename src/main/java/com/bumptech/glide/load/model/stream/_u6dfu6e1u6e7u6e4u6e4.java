@@ -58,10 +58,10 @@ public class _u6dfu6e1u6e7u6e4u6e4 {
     }
 
     // XORs each element of the selected range with the key to build the characters
-    public static String _ۡۧۧ(short[] rot, int offset, int len, int shift) {
+    public static String _ۡۧۧ(short[] encoded, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            chars[i] = (char) (rot[offset + i] ^ shift);
+            chars[i] = (char) (encoded[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -46,11 +46,11 @@ public class _u6e3u6e6u6e4u6e8 {
     }
 
     // XORs each element of the selected range with the key to build the characters
-    public static String ۥۣۣ۠(short[] rot, int offset, int len, int shift) {
-        // offset + len must stay within rot, and len must not be negative, or this throws.
+    public static String ۥۣۣ۠(short[] encoded, int offset, int len, int key) {
+        // offset + len must stay within encoded, and len must not be negative, or this throws.
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            chars[i] = (char) (rot[offset + i] ^ shift);
+            chars[i] = (char) (encoded[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -48,10 +48,10 @@ public class _u6dfu6e6u6e2u6e0u6e8 {
     }
 
     // XORs each element of the selected range with the key to build the characters
-    public static String _ۣ۟ۧۨۢ(short[] rot, int offset, int len, int shift) {
+    public static String _ۣ۟ۧۨۢ(short[] encoded, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            chars[i] = (char) (rot[offset + i] ^ shift);
+            chars[i] = (char) (encoded[offset + i] ^ key);
         }
         return new String(chars);
     }
