@@ -32,25 +32,25 @@ public class ValuesTest {
         assertThrows(NullPointerException.class, () -> _u6dfu6e6u6e2u6e0u6e8._ۡۦۣۧ(null));
     }
 
-    private static final short[] ROT = {0, 'o' ^ 9, 'k' ^ 9, 0};
+    private static final short[] ENCODED = {0, 'o' ^ 9, 'k' ^ 9, 0};
 
     @Test
     public void rangeXorKeyGivesText() {
-        assertEquals("ok", u6e5u6e5u6e4._۟ۢۥ۟ۨ(ROT, 1, 2, 9));
-        assertEquals("ok", _u6e8u6e1u6dfu6e2._۟ۦ۟ۨۢ(ROT, 1, 2, 9));
-        assertEquals("ok", _u6dfu6e1u6e7u6e4u6e4._ۡۧۧ(ROT, 1, 2, 9));
-        assertEquals("ok", _u6e3u6e6u6e4u6e8.ۥۣۣ۠(ROT, 1, 2, 9));
-        assertEquals("ok", _u6dfu6e6u6e2u6e0u6e8._ۣ۟ۧۨۢ(ROT, 1, 2, 9));
+        assertEquals("ok", u6e5u6e5u6e4._۟ۢۥ۟ۨ(ENCODED, 1, 2, 9));
+        assertEquals("ok", _u6e8u6e1u6dfu6e2._۟ۦ۟ۨۢ(ENCODED, 1, 2, 9));
+        assertEquals("ok", _u6dfu6e1u6e7u6e4u6e4._ۡۧۧ(ENCODED, 1, 2, 9));
+        assertEquals("ok", _u6e3u6e6u6e4u6e8.ۥۣۣ۠(ENCODED, 1, 2, 9));
+        assertEquals("ok", _u6dfu6e6u6e2u6e0u6e8._ۣ۟ۧۨۢ(ENCODED, 1, 2, 9));
     }
 
     @Test
     public void rangePastTheEndThrows() {
         Class<ArrayIndexOutOfBoundsException> thrown = ArrayIndexOutOfBoundsException.class;
-        assertThrows(thrown, () -> u6e5u6e5u6e4._۟ۢۥ۟ۨ(ROT, 3, 2, 9));
-        assertThrows(thrown, () -> _u6e8u6e1u6dfu6e2._۟ۦ۟ۨۢ(ROT, 3, 2, 9));
-        assertThrows(thrown, () -> _u6dfu6e1u6e7u6e4u6e4._ۡۧۧ(ROT, 3, 2, 9));
-        assertThrows(thrown, () -> _u6e3u6e6u6e4u6e8.ۥۣۣ۠(ROT, 3, 2, 9));
-        assertThrows(thrown, () -> _u6dfu6e6u6e2u6e0u6e8._ۣ۟ۧۨۢ(ROT, 3, 2, 9));
+        assertThrows(thrown, () -> u6e5u6e5u6e4._۟ۢۥ۟ۨ(ENCODED, 3, 2, 9));
+        assertThrows(thrown, () -> _u6e8u6e1u6dfu6e2._۟ۦ۟ۨۢ(ENCODED, 3, 2, 9));
+        assertThrows(thrown, () -> _u6dfu6e1u6e7u6e4u6e4._ۡۧۧ(ENCODED, 3, 2, 9));
+        assertThrows(thrown, () -> _u6e3u6e6u6e4u6e8.ۥۣۣ۠(ENCODED, 3, 2, 9));
+        assertThrows(thrown, () -> _u6dfu6e6u6e2u6e0u6e8._ۣ۟ۧۨۢ(ENCODED, 3, 2, 9));
     }
 
     @Test
